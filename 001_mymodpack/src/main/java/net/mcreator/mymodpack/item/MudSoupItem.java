@@ -1,0 +1,10 @@
+package net.mcreator.mymodpack.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+
+public class MudSoupItem extends Item {
+	public MudSoupItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

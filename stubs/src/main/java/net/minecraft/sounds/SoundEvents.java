@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.sounds;
+public enum SoundEvents { f_11939_, f_11941_ }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class AxeItem extends Item { public AxeItem(Tiers t, float damage, float speed, Properties p) { super(p); } }

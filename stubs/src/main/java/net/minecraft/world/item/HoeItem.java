@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends Item { public HoeItem(Tiers t, int damage, float speed, Properties p) { super(p); } }

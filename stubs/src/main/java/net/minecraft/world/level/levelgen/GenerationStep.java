@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen;
+public interface GenerationStep { enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION } }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+public enum Fluids { f_76193_ }

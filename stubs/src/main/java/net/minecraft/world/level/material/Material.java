@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.material;
+public enum Material { f_76278_, f_76314_, f_76320_ }

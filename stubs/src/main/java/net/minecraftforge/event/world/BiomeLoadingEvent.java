@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.event.world;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettings getGeneration) {}
